@@ -1,0 +1,51 @@
+package net.mcreator.herosenchants.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseItemCallback;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class WindJumpCodeProcedure {
+
+    public static boolean eventResult = true;
+
+    public WindJumpCodeProcedure() {
+        UseItemCallback.EVENT.register((player, level, hand) -> {
+            if (hand == player.method_6058()) {
+                execute(level, player);
+            }
+            boolean result = eventResult;
+            eventResult = true;
+            return result ? class_1269.field_5811 : class_1269.field_5814;
+        });
+    }
+    public static void execute(class_1936 world, class_1297 entity) {
+        if (entity == null)
+            return;
+        class_1799 mainhandItem = class_1799.field_8037;
+        if (entity instanceof class_1309 _livEnt)
+            mainhandItem = _livEnt.method_6047();
+        // Enchantment level on the main-hand item, 0 when absent
+        int level = mainhandItem.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265)
+                .method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("heros_enchants:wind_jump"))));
+        // Same gate as Dash: there is no effect while the item is on cooldown or while method_6128
+        // is true.
+        if ((!(entity instanceof class_1657 _plr && _plr.method_7357().method_7904(mainhandItem)))
+                && !((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6128() : false))) {
+            if ((level != 0) ? true : false) {
+                // The vertical value of 2 is fixed and does not depend on level or facing.
+                entity.method_5762(0, 2, 0);
+                if (entity instanceof class_1657 player) {
+                    // This 80 is four times Dash's 20.
+                    player.method_7357().method_62835(mainhandItem, 80);
+                }
+            }
+        }
+    }
+}
