@@ -41,7 +41,7 @@ public class BoneBreakerCodeProcedure {
         int level = mainhandItem.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265)
                 .method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("heros_enchants:bone_breaker"))));
         // Any non-zero level triggers the effect; the outcome does not scale with level.
-        if ((level != 0) ? true : false) {
+        if (level != 0) {
             // An integer in 1..5 inclusive, so this runs about one hit in five. A second draw
             // picks the duration, from 100 to 200.
             if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 1) {

@@ -37,9 +37,9 @@ public class DashCodeProcedure {
         int level = mainhandItem.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265)
                 .method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("heros_enchants:dash"))));
         // Skipped while the item is on this player's cooldown and while method_6128 is true.
-        if ((!(entity instanceof class_1657 _plr && _plr.method_7357().method_7904(mainhandItem)))
-                && !((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6128() : false))) {
-            if ((level != 0) ? true : false) {
+        if (!(entity instanceof class_1657 _plr && _plr.method_7357().method_7904(mainhandItem))
+                && !(entity instanceof class_1309 _livEnt2 && _livEnt2.method_6128())) {
+            if (level != 0) {
                 // Passes the x and z of method_5720 unchanged and halves its y. For example, (0.0,
                 // 0.8, 0.6) gives (0.0, 0.4, 0.6).
                 entity.method_5762(entity.method_5720().method_10216(), entity.method_5720().method_10214() / 2, entity.method_5720().method_10215());

@@ -44,8 +44,7 @@ public class IgneousCodeProcedure {
                 .method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("heros_enchants:igneous"))));
         // Needs both a source matching class_8111.field_52431 and the enchantment on the
         // attacker's main-hand item.
-        if (((damagesource.method_49708(class_8111.field_52431)) ? true : false)
-                && ((level != 0) ? true : false)) {
+        if (damagesource.method_49708(class_8111.field_52431) && level != 0) {
             if (world instanceof class_3218 _level) {
                 // The zero vector makes initProjectileProperties skip its velocity step;
                 // method_7485 supplies the motion instead.

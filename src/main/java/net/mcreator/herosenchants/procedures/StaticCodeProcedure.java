@@ -46,8 +46,8 @@ public class StaticCodeProcedure {
                 .method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("heros_enchants:static_shock"))));
         // Two paths: a source matching class_8111.field_52431 always triggers, and any other
         // damage triggers about one time in three.
-        if ((level != 0) ? true : false) {
-            if ((damagesource.method_49708(class_8111.field_52431)) ? true : false) {
+        if (level != 0) {
+            if (damagesource.method_49708(class_8111.field_52431)) {
                 if (world instanceof class_3218 _level) {
                     class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
                     // The position is snapped to a block before spawning. For example, (3.7, 64.2,

@@ -36,9 +36,9 @@ public class WindJumpCodeProcedure {
                 .method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("heros_enchants:wind_jump"))));
         // Same gate as Dash: there is no effect while the item is on cooldown or while method_6128
         // is true.
-        if ((!(entity instanceof class_1657 _plr && _plr.method_7357().method_7904(mainhandItem)))
-                && !((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6128() : false))) {
-            if ((level != 0) ? true : false) {
+        if (!(entity instanceof class_1657 _plr && _plr.method_7357().method_7904(mainhandItem))
+                && !(entity instanceof class_1309 _livEnt2 && _livEnt2.method_6128())) {
+            if (level != 0) {
                 // The vertical value of 2 is fixed and does not depend on level or facing.
                 entity.method_5762(0, 2, 0);
                 if (entity instanceof class_1657 player) {
