@@ -48,17 +48,14 @@ public class IgneousCodeProcedure {
             if (world instanceof class_3218 _level) {
                 // The zero vector makes initProjectileProperties skip its velocity step;
                 // method_7485 supplies the motion instead.
-                class_1676 _entityToSpawn = initProjectileProperties(new class_1674(class_1299.field_6066, _level), sourceentity, new class_243(0, 0, 0));
+                class_1676 _entityToSpawn = initProjectileProperties(new class_1674(class_1299.field_6066, _level), sourceentity, class_243.field_1353);
                 // Placed at the damaged entity but owned by the attacker.
                 _entityToSpawn.method_5814(entity.method_23317(), entity.method_23318(), entity.method_23321());
                 _entityToSpawn.method_7485(0, -5, 0, 5, 1.2f);
                 _level.method_8649(_entityToSpawn);
             }
-            {
-                class_1297 _ent = sourceentity;
-                // Applied to the attacker, not to the damaged entity.
-                _ent.method_5762(0, 20, 0);
-            }
+            // Applied to the attacker, not to the damaged entity.
+            sourceentity.method_5762(0, 20, 0);
             if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
                 _entity.method_6092(new class_1293(class_1294.field_5907, 5, 255, false, false));
         }

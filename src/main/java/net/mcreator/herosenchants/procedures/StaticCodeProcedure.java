@@ -37,7 +37,6 @@ public class StaticCodeProcedure {
     public static void execute(class_1936 world, class_1282 damagesource, class_1297 entity, class_1297 sourceentity) {
         if (damagesource == null || entity == null || sourceentity == null)
             return;
-        double chance = 0;
         class_1799 mainhandItem = class_1799.field_8037;
         if (sourceentity instanceof class_1309 _livEnt)
             mainhandItem = _livEnt.method_6047();
