@@ -14,11 +14,11 @@ import net.minecraft.class_7924;
 public class DashCodeProcedure {
     public static boolean eventResult = true;
     public DashCodeProcedure() {
-        UseItemCallback.EVENT.register((player, level, hand) -> {
+        UseItemCallback.EVENT.register((player, world, hand) -> {
             // Only a use with the hand returned by method_6058 runs execute; other uses still
             // return the result below.
             if (hand == player.method_6058()) {
-                execute(level, player);
+                execute(world, player);
             }
             boolean result = eventResult;
             eventResult = true;

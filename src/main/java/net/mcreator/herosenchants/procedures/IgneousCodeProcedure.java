@@ -56,8 +56,8 @@ public class IgneousCodeProcedure {
             }
             // Applied to the attacker, not to the damaged entity.
             sourceentity.method_5762(0, 20, 0);
-            if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-                _entity.method_6092(new class_1293(class_1294.field_5907, 5, 255, false, false));
+            if (sourceentity instanceof class_1309 _attacker && !_attacker.method_37908().method_8608())
+                _attacker.method_6092(new class_1293(class_1294.field_5907, 5, 255, false, false));
         }
     }
 

@@ -56,8 +56,8 @@ public class StaticCodeProcedure {
                     _level.method_8649(entityToSpawn);
                 }
                 // Added only when method_8608 is false for the attacker's world.
-                if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-                    _entity.method_6092(new class_1293(class_1294.field_5907, 20, 255, true, false));
+                if (sourceentity instanceof class_1309 _attacker && !_attacker.method_37908().method_8608())
+                    _attacker.method_6092(new class_1293(class_1294.field_5907, 20, 255, true, false));
             } else {
                 // An integer in 1..3 inclusive, so this runs about one hit in three.
                 if (class_3532.method_15395(class_5819.method_43047(), 1, 3) == 1) {
@@ -67,8 +67,8 @@ public class StaticCodeProcedure {
                                 class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321())));
                         _level.method_8649(entityToSpawn);
                     }
-                    if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-                        _entity.method_6092(new class_1293(class_1294.field_5907, 20, 255, true, false));
+                    if (sourceentity instanceof class_1309 _attacker && !_attacker.method_37908().method_8608())
+                        _attacker.method_6092(new class_1293(class_1294.field_5907, 20, 255, true, false));
                 }
             }
         }

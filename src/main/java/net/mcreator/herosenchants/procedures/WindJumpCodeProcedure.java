@@ -16,9 +16,9 @@ public class WindJumpCodeProcedure {
     public static boolean eventResult = true;
 
     public WindJumpCodeProcedure() {
-        UseItemCallback.EVENT.register((player, level, hand) -> {
+        UseItemCallback.EVENT.register((player, world, hand) -> {
             if (hand == player.method_6058()) {
-                execute(level, player);
+                execute(world, player);
             }
             boolean result = eventResult;
             eventResult = true;
