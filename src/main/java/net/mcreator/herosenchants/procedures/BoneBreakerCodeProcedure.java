@@ -30,7 +30,9 @@ public class BoneBreakerCodeProcedure {
             eventResult = true;
             return result;
         });
-    } public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity) {
+    }
+
+    public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity) {
         // Damage with no source entity returns here, so the enchantment is never checked for it.
         if (entity == null || sourceentity == null)
             return;
